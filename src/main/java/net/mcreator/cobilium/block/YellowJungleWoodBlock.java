@@ -1,0 +1,106 @@
+package net.mcreator.cobilium.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.cobilium.CobiliumModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an axis-oriented block and its block item under one element.
+ */
+@CobiliumModElements.ModElement.Tag
+public class YellowJungleWoodBlock extends CobiliumModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered; it stays null before that, so read it
+	 * only from code that runs afterwards.
+	 */
+	@ObjectHolder("cobilium:yellow_jungle_wood")
+	public static final Block block = null;
+	public YellowJungleWoodBlock(CobiliumModElements instance) {
+		super(instance, 41);
+	}
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		// The supplier reads block only when invoked, so it must run after block registration;
+		// called earlier, getRegistryName would throw a NullPointerException.
+		elements.items.add(
+				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+						.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			// Every new state defaults to the Y axis; AXIS must stay in the list built by
+			// func_206840_a or setting it here fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("yellow_jungle_wood");
+		}
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new Property[]{AXIS});
+		}
+		/**
+		 * A quarter turn either way swaps X and Z; Y, and any half turn, leave the state
+		 * unchanged.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			return state;
+		}
+		/**
+		 * The placed state takes whatever axis the context's direction yields, Y included.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		/**
+		 * A non-empty loot result is returned unchanged; only an empty one falls back to a single
+		 * item of this block, so the list is never empty.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

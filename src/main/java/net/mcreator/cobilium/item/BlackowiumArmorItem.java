@@ -1,0 +1,113 @@
+package net.mcreator.cobilium.item;
+
+import net.mcreator.cobilium.CobiliumModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CobiliumModElements.ModElement.Tag
+public class BlackowiumArmorItem extends CobiliumModElements.ModElement {
+	/**
+	 * Forge fills these four holders after item registration; each stays null until then.
+	 */
+	@ObjectHolder("cobilium:blackowium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("cobilium:blackowium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("cobilium:blackowium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("cobilium:blackowium_armor_boots")
+	public static final Item boots = null;
+
+	public BlackowiumArmorItem(CobiliumModElements instance) {
+		super(instance, 455);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces below, so a change here affects every
+		// slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Same base table as the black armor scaled by 45 instead of 15: 13 * 45 = 585, 16
+				// * 45 = 720. The index must be 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Each entry is three times the matching black armor entry: 2, 6, 5, 2 becomes 6,
+				// 18, 15, 6.
+				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				// Three times the black armor's 9.
+				return 27;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// BlackowiumItem.block is read on each call, so it sees the filled holder.
+				return Ingredient.func_193369_a(new ItemStack(BlackowiumItem.block));
+			}
+
+			// Client-only, so it is absent on a dedicated server and common code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "blackowium_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Leggings use the layer 2 texture and every other slot layer 1; all four
+						// pieces repeat this rule, so change them together.
+						return "cobilium:textures/models/armor/blackowium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("blackowium_armor_helmet"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "cobilium:textures/models/armor/blackowium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("blackowium_armor_chestplate"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "cobilium:textures/models/armor/blackowium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("blackowium_armor_leggings"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "cobilium:textures/models/armor/blackowium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("blackowium_armor_boots"));
+	}
+}

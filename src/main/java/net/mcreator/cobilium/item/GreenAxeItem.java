@@ -1,0 +1,55 @@
+package net.mcreator.cobilium.item;
+
+import net.mcreator.cobilium.CobiliumModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the green axe with its own tier instance. The other green tools repeat these values
+ * separately, so an edit here changes only the axe.
+ */
+@CobiliumModElements.ModElement.Tag
+public class GreenAxeItem extends CobiliumModElements.ModElement {
+	/**
+	 * Forge fills this by name. It must match the registry name "green_axe" set below.
+	 */
+	@ObjectHolder("cobilium:green_axe")
+	public static final Item block = null;
+	public GreenAxeItem(CobiliumModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("green_axe"));
+	}
+}

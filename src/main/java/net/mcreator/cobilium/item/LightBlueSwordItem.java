@@ -1,0 +1,56 @@
+package net.mcreator.cobilium.item;
+
+import net.mcreator.cobilium.CobiliumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CobiliumModElements.ModElement.Tag
+public class LightBlueSwordItem extends CobiliumModElements.ModElement {
+	/**
+	 * Forge fills this after registration; it stays null unless the path matches the registry name
+	 * set below.
+	 */
+	@ObjectHolder("cobilium:light_blue_sword")
+	public static final Item block = null;
+	public LightBlueSwordItem(CobiliumModElements instance) {
+		super(instance, 279);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the shovel's; only the arguments after it differ, with 3 in place of
+		// the shovel's 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// LightBlueIngotItem.block is read on each call rather than captured once.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("light_blue_sword"));
+	}
+}

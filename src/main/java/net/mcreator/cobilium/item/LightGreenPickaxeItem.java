@@ -1,0 +1,55 @@
+package net.mcreator.cobilium.item;
+
+import net.mcreator.cobilium.CobiliumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CobiliumModElements.ModElement.Tag
+public class LightGreenPickaxeItem extends CobiliumModElements.ModElement {
+	/**
+	 * Forge fills this after registration; it stays null unless the path matches the registry name
+	 * set below.
+	 */
+	@ObjectHolder("cobilium:light_green_pickaxe")
+	public static final Item block = null;
+	public LightGreenPickaxeItem(CobiliumModElements instance) {
+		super(instance, 298);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the element list is consumed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// LightGreenIngotItem.block is read on each call, not captured when the tier is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LightGreenIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("light_green_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.cobilium.item;
+
+import net.mcreator.cobilium.CobiliumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CobiliumModElements.ModElement.Tag
+public class RedowiumShovelItem extends CobiliumModElements.ModElement {
+	/**
+	 * Null until Forge injects the item named "redowium_shovel"; keep both strings in step.
+	 */
+	@ObjectHolder("cobilium:redowium_shovel")
+	public static final Item block = null;
+	public RedowiumShovelItem(CobiliumModElements instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		// Float damage modifier 1f and speed -3; the item object is created only when the supplier
+		// runs, not here.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedowiumItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redowium_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.cobilium.item;
+
+import net.mcreator.cobilium.CobiliumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CobiliumModElements.ModElement.Tag
+public class RedowiumSwordItem extends CobiliumModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item; its path must equal the setRegistryName value.
+	 */
+	@ObjectHolder("cobilium:redowium_sword")
+	public static final Item block = null;
+	public RedowiumSwordItem(CobiliumModElements instance) {
+		super(instance, 363);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage modifier 3 and speed -3; placed in group field_78037_j like the armor, not in the
+		// tools' field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedowiumItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("redowium_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.cobilium.item;
+
+import net.mcreator.cobilium.CobiliumModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CobiliumModElements.ModElement.Tag
+public class YellowAxeItem extends CobiliumModElements.ModElement {
+	/**
+	 * Forge fills this from the "yellow_axe" entry; it stays null until registration, so the path
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("cobilium:yellow_axe")
+	public static final Item block = null;
+
+	public YellowAxeItem(CobiliumModElements instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are repeated in the yellow hoe, pickaxe, shovel and sword; change them
+		// together to keep the set alike.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YellowIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yellow_axe"));
+	}
+}
