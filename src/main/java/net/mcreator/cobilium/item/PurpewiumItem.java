@@ -1,0 +1,22 @@
+package net.mcreator.cobilium.item;
+
+import net.mcreator.cobilium.CobiliumModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CobiliumModElements.ModElement.Tag
+public class PurpewiumItem extends CobiliumModElements.ModElement {
+	/**
+	 * Forge fills this after item registration; the tools and armor of this material repair with it.
+	 */
+	@ObjectHolder("cobilium:purpewium")
+	public static final Item block = null;
+	public PurpewiumItem(CobiliumModElements instance) {
+		super(instance, 512);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("purpewium"));
+	}
+}
