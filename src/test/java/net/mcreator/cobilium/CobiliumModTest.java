@@ -121,6 +121,9 @@ class CobiliumModTest {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(BlueBlockBlock.block), 300);
 		MinecraftForge.EVENT_BUS.post(event);
 		assertEquals(300, event.getBurnTime());
+		FurnaceFuelBurnTimeEvent empty = new FurnaceFuelBurnTimeEvent(new ItemStack(CompressCoalBlockBlock.block, 0), 0);
+		MinecraftForge.EVENT_BUS.post(empty);
+		assertEquals(0, empty.getBurnTime());
 	}
 
 	@Test
@@ -289,6 +292,7 @@ class CobiliumModTest {
 		Item other = ForgeRegistries.ITEMS.getValue(new ResourceLocation(material.equals("pink") ? "cobilium:black_ingot" : "cobilium:pink_ingot"));
 		assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(own)), item.getRegistryName().toString());
 		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(other)), item.getRegistryName().toString());
+		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(own, 0)), item.getRegistryName().toString());
 	}
 
 	private static List<String> logged(Runnable action) {

@@ -16,8 +16,11 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/**
+	 * The item, or null, which stands for air, when the stack is empty.
+	 */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public int func_190916_E() {
