@@ -81,9 +81,9 @@ public class BlackJungleWoodBlock extends CobiliumModElements.ModElement {
             // A quarter turn swaps X and Z. Y, and any rotation that is not a quarter turn, leave
             // the state unchanged.
             if (r == Rotation.CLOCKWISE_90 || r == Rotation.COUNTERCLOCKWISE_90) {
-                if (((Direction.Axis) state.func_177229_b(AXIS)) == Direction.Axis.X) {
+                if (state.func_177229_b(AXIS) == Direction.Axis.X) {
                     return state.func_206870_a(AXIS, Direction.Axis.Z);
-                } else if (((Direction.Axis) state.func_177229_b(AXIS)) == Direction.Axis.Z) {
+                } else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
                     return state.func_206870_a(AXIS, Direction.Axis.X);
                 }
             }

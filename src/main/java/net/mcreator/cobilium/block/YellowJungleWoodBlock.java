@@ -2,7 +2,6 @@ package net.mcreator.cobilium.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.cobilium.CobiliumModElements;
 import net.minecraft.block.AbstractBlock;
@@ -43,11 +42,11 @@ public class YellowJungleWoodBlock extends CobiliumModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when invoked, so it must run after block registration;
 		// called earlier, getRegistryName would throw a NullPointerException.
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -100,7 +99,7 @@ public class YellowJungleWoodBlock extends CobiliumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class CompressCoalBlockFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == CompressCoalBlockBlock.block.func_199767_j()) {
-			event.setBurnTime((int) 1000000000);
+			event.setBurnTime(1000000000);
 		}
 	}
 }

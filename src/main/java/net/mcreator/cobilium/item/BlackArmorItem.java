@@ -50,7 +50,7 @@ public class BlackArmorItem extends CobiliumModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// BlackIngotItem.block is read on each call, not when the material is built, so it

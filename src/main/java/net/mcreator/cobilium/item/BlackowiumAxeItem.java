@@ -46,7 +46,7 @@ public class BlackowiumAxeItem extends CobiliumModElements.ModElement {
 
 			// BlackowiumItem.block is read on each call, not captured when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackowiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackowium_axe"));

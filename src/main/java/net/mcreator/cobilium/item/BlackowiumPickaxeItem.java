@@ -47,7 +47,7 @@ public class BlackowiumPickaxeItem extends CobiliumModElements.ModElement {
 			// The repair item is looked up on each call, so it sees the registered ingot rather
 			// than an earlier value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackowiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackowium_pickaxe"));

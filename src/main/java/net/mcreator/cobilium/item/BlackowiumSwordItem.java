@@ -46,7 +46,7 @@ public class BlackowiumSwordItem extends CobiliumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackowiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blackowium_sword"));

@@ -54,13 +54,13 @@ public class BlueArmorItem extends CobiliumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlueIngotItem.block is read on each call, so it sees the injected item rather
 				// than a value fixed at construction.
-				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

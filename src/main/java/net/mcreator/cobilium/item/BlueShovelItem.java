@@ -47,7 +47,7 @@ public class BlueShovelItem extends CobiliumModElements.ModElement {
 			// BlueIngotItem.block is read each call, so the tier never holds a stale ingot
 			// reference.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_shovel"));

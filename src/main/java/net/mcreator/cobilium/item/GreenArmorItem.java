@@ -54,13 +54,13 @@ public class GreenArmorItem extends CobiliumModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// This is rebuilt on every call from GreenIngotItem.block, so it uses that field's
 				// value at call time, not at material creation.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class GreenPickaxeItem extends CobiliumModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_pickaxe"));

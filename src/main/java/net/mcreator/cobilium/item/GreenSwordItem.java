@@ -49,7 +49,7 @@ public class GreenSwordItem extends CobiliumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so it uses whatever GreenIngotItem.block holds
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_sword"));

@@ -47,7 +47,7 @@ public class GreenowiumAxeItem extends CobiliumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read per call and picks up GreenowiumItem.block as it stands then.
-				return Ingredient.func_193369_a(new ItemStack(GreenowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenowiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenowium_axe"));

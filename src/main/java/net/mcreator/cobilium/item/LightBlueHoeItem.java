@@ -47,7 +47,7 @@ public class LightBlueHoeItem extends CobiliumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read per call and picks up LightBlueIngotItem.block as it stands then.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_blue_hoe"));

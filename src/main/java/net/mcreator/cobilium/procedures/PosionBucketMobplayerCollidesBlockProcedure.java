@@ -21,7 +21,7 @@ public class PosionBucketMobplayerCollidesBlockProcedure {
 		// Non-living entities are ignored. The effect lasts 100 ticks, which is 5 seconds at 20
 		// ticks a second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 5, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 5, false, false));
 	}
 
 }
