@@ -76,11 +76,9 @@ public class BlackJungleWoodBlock extends CobiliumModElements.ModElement {
 
         @Override
         public BlockState func_185499_a(BlockState state, Rotation rot) {
-            Rotation r = rot;
-
             // A quarter turn swaps X and Z. Y, and any rotation that is not a quarter turn, leave
             // the state unchanged.
-            if (r == Rotation.CLOCKWISE_90 || r == Rotation.COUNTERCLOCKWISE_90) {
+            if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
                 if (state.func_177229_b(AXIS) == Direction.Axis.X) {
                     return state.func_206870_a(AXIS, Direction.Axis.Z);
                 } else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {

@@ -16,7 +16,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -64,7 +63,7 @@ public class YellowJungleWoodBlock extends CobiliumModElements.ModElement {
 			return 15;
 		}
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new Property[]{AXIS});
+			builder.func_206894_a(AXIS);
 		}
 		/**
 		 * A quarter turn either way swaps X and Z; Y, and any half turn, leave the state
